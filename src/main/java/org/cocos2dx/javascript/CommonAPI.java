@@ -11,10 +11,10 @@ public class CommonAPI {
      * ClassCastException.
      */
     public static void setOrientationLandscape() {
-        ((Activity) (Cocos2dxActivity.getContext())).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        ((Activity) Cocos2dxActivity.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
     public static void setOrientationPortrait() {
-        ((Activity) (Cocos2dxActivity.getContext())).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        ((Activity) Cocos2dxActivity.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 }
